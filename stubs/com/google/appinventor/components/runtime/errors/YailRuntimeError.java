@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for App Inventor's YailRuntimeError: an error that a screen's blocks signal.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
