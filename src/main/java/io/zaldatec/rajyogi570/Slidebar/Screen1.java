@@ -749,24 +749,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Back key handler. With history, it steps the web view back once; if that empties the history,
-   * the app closes in the same press.
+   * Back key handler. With history, it steps the web view back once; then, where there is no page
+   * to go back to (any more), the app closes.
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
-      // CanGoBack is asked again after GoBack, so reaching the first page closes the app right
-      // away.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), notArgTypes, "not") != Boolean.FALSE) {
-        result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      } else {
-        result = Values.empty;
-      }
+    }
+    // CanGoBack is asked again after any GoBack, so the first page closes the app, and reaching it
+    // closes the app right away.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), notArgTypes, "not") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      // With no history, nothing happens here. dispatchEvent still reports the event as handled,
-      // because this handler ran without throwing.
       result = Values.empty;
     }
 
