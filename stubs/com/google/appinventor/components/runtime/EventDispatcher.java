@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,12 +11,15 @@ public class EventDispatcher {
   /** For each form, by event name, the names of the components whose event it handles. */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    Set<String> componentNames = registry.getOrDefault(form, Map.of()).get(eventName);
+    if (componentNames != null) {
+      componentNames.remove(componentName);
+    }
   }
 
   /** The name a handler is bound under: component$event. */
@@ -27,13 +29,12 @@ public class EventDispatcher {
 
   /** Hands the event to each form registered for it; true where a form ran a handler. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    List<Object[]> delegations = new ArrayList<>();
-    synchronized (EventDispatcher.class) {
-      registry.forEach((form, events) -> events.getOrDefault(eventName, Set.of()).forEach(name -> delegations.add(new Object[] {form, name})));
-    }
     boolean handled = false;
-    for (Object[] delegation : delegations) {
-      handled |= ((HandlesEventDispatching) delegation[0]).dispatchEvent(component, (String) delegation[1], eventName, args);
+    // Copies: a handler may register or unregister events while they are handed on.
+    for (HandlesEventDispatching form : new ArrayList<>(registry.keySet())) {
+      for (String componentName : new ArrayList<>(registry.get(form).getOrDefault(eventName, Set.of()))) {
+        handled |= form.dispatchEvent(component, componentName, eventName, args);
+      }
     }
     return handled;
   }
