@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -482,8 +481,7 @@ public class Screen1 extends Form implements Runnable {
    * handlers either directly (REPL) or into the queues that $define consumes.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // The runtime module must have run before its REPL flag is read below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
@@ -838,7 +836,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($itemPosition);
     Object selectedValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeValue;
     if (selectedValue instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -852,10 +849,9 @@ public class Screen1 extends Form implements Runnable {
 
     Object result;
     // "Home" only hides the menu. The web view is left where it is.
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeValue, "Home"), homeCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), homeCompareArgTypes, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(sidebar1Name, hideMethod, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod moreAppsEquals = runtime.yail$Mnequal$Qu;
       Object moreAppsValue;
       if (selectedValue instanceof Package) {
         Object[] messageParts = new Object[3];
@@ -867,13 +863,12 @@ public class Screen1 extends Form implements Runnable {
         moreAppsValue = selectedValue;
       }
 
-      if (runtime.callYailPrimitive(moreAppsEquals, LList.list2(moreAppsValue, "More Apps"), moreAppsCompareArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsValue, "More Apps"), moreAppsCompareArgTypes, "=") != Boolean.FALSE) {
         // Action and DataUri must be set before StartActivity, which reads them when it runs.
         runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://more-apps.example/android", textType);
         result = runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
         Object shareValue;
         if (selectedValue instanceof Package) {
           Object[] messageParts = new Object[3];
@@ -885,13 +880,12 @@ public class Screen1 extends Form implements Runnable {
           shareValue = selectedValue;
         }
 
-        if (runtime.callYailPrimitive(shareEquals, LList.list2(shareValue, "Share"), shareCompareArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share"), shareCompareArgTypes, "=") != Boolean.FALSE) {
           // The shared text is a single string argument, per shareMessageArgTypes.
           result = runtime.callComponentMethod(sharing1Name, shareMessageMethod,
               LList.list1("Get Unlimited Reaction.Followers.Comments Likes For Facebook.. Download This App. \n\nAppLink. https://download-one.example/file/app.apk\n            \nApp Link Server2=https://download-two.example/android"),
               shareMessageArgTypes);
         } else {
-          ModuleMethod helpEquals = runtime.yail$Mnequal$Qu;
           Object helpValue;
           if (selectedValue instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -903,12 +897,11 @@ public class Screen1 extends Form implements Runnable {
             helpValue = selectedValue;
           }
 
-          if (runtime.callYailPrimitive(helpEquals, LList.list2(helpValue, "Help For Use"), helpCompareArgTypes, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(helpValue, "Help For Use"), helpCompareArgTypes, "=") != Boolean.FALSE) {
             // The interstitial is shown first, and then the "main" screen opens.
             runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), openMainScreenArgTypes, "open another screen");
           } else {
-            ModuleMethod warningsEquals = runtime.yail$Mnequal$Qu;
             if (selectedValue instanceof Package) {
               Object[] messageParts = new Object[3];
               messageParts[0] = "The variable ";
@@ -917,7 +910,7 @@ public class Screen1 extends Form implements Runnable {
               selectedValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
 
-            if (runtime.callYailPrimitive(warningsEquals, LList.list2(selectedValue, "WARNINGS.."), warningsCompareArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedValue, "WARNINGS.."), warningsCompareArgTypes, "=") != Boolean.FALSE) {
               // The rewarded video is shown first, and then the "S2" screen opens.
               runtime.callComponentMethod(adMobRewardedVideo1Name, showAdMethod, LList.Empty, LList.Empty);
               result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), openS2ScreenArgTypes, "open another screen");
@@ -1149,11 +1142,10 @@ public class Screen1 extends Form implements Runnable {
       Pair eventPair;
       // Each entry is a (component . event) pair; both parts go to the dispatcher as strings.
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object current = rest;
         try {
-          eventPair = (Pair)current;
+          eventPair = (Pair)rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1170,11 +1162,10 @@ public class Screen1 extends Form implements Runnable {
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
         for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-          Object current = rest;
           try {
-            globalVarPair = (Pair)current;
+            globalVarPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object globalVarEntry = globalVarPair.getCar();
           Object var = lists.car.apply1(globalVarEntry);
@@ -1191,11 +1182,10 @@ public class Screen1 extends Form implements Runnable {
         Pair thunkPair;
         // Screen properties are forced before any component exists.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object current = rest;
           try {
-            thunkPair = (Pair)current;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1205,15 +1195,13 @@ public class Screen1 extends Form implements Runnable {
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
-          Object current = rest;
           try {
-            createPair = (Pair)current;
+            createPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentClassName = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1242,14 +1230,12 @@ public class Screen1 extends Form implements Runnable {
         // Properties are set only once every component exists, so a thunk can refer to any other
         // component.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object current = rest;
           try {
-            initPair = (Pair)current;
+            initPair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1259,15 +1245,13 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs only after every component has its properties.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-          Object current = rest;
           try {
-            initializePair = (Pair)current;
+            initializePair = (Pair)rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1285,17 +1269,14 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Object current = rest;
         Pair pair;
         try {
-          pair = (Pair)current;
+          pair = (Pair)rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object element = pair.getCar();
@@ -1307,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
@@ -1350,9 +1331,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Selector 15 is the no-argument thunk for *the-null-value*, which $define binds as a global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime140413702043063390.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime140413702043063390.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The static thunk fields stay null until an instance is built. run reads them, so run needs a
     // constructed form first.
